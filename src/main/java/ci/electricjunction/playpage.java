@@ -3,6 +3,7 @@ package ci.electricjunction;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.Path;
 import android.view.MotionEvent;
 
@@ -39,11 +40,153 @@ public class playpage extends ScreenManager {
 	static int flag, score, match, match1, increase;
 	static float time1, delayy, increment;
 
+	/** Top of the board: the height of the banner, which AddDisplay draws across the width. */
+	static float top() {
+		return width * GameCanvas.topadd.getHeight() / GameCanvas.topadd.getWidth();
+	}
+
+	// centre of piece i in its cell of the 5 x 9 grid below the banner
+	static float centreX(int i) {
+		return width / 5 * (x_position[i] + 0.5f);
+	}
+
+	static float centreY(int i) {
+		return top() + (height - top()) / 9 * (y_position[i] + 0.5f);
+	}
+
+	static void drawCentred(Canvas canvas, Bitmap image, float x, float y) {
+		canvas.drawBitmap(image, x - image.getWidth() / 2, y - image.getHeight() / 2, null);
+	}
+
+	static boolean hit(Bitmap image, float x, float y, float touchx, float touchy) {
+		return Math.abs(touchx - x) <= image.getWidth() / 2 && Math.abs(touchy - y) <= image.getHeight() / 2;
+	}
+
+	// the result overlay's buttons: levels on the left, next or retry on the right
+	static final float LEFT = 0.25f, RIGHT = 0.75f, BUTTONS = 0.65f;
+
 	@Override
 	public void draw(Canvas canvas) {
+		canvas.drawBitmap(GameCanvas.sky, 0, 0, null);
+		paint.setStyle(Paint.Style.STROKE);
+		paint.setStrokeCap(Paint.Cap.ROUND);
+		paint.setStrokeWidth(width * 0.015f);
+		for (int k = 1; k < number.size(); k++) {
+			int from = number.get(k - 1), to = number.get(k);
+			paint.setColor(array.get((k - 1) % array.size()));
+			canvas.drawLine(centreX(from), centreY(from), centreX(to), centreY(to), paint);
+		}
+		if (first_point) {
+			int last = number.get(number.size() - 1);
+			drawCentred(canvas, GameCanvas.glow, centreX(last), centreY(last));
+		}
+		for (int i = 0; i < GameCanvas.bitmap.size(); i++)
+			drawCentred(canvas, GameCanvas.bitmap.get(i), centreX(i), centreY(i));
+		if (level_completed || failed) {
+			canvas.drawBitmap(level_completed ? GameCanvas.complete : GameCanvas.failed, 0, height / 4, null);
+			drawCentred(canvas, GameCanvas.levels, width * LEFT, height * BUTTONS);
+			drawCentred(canvas, level_completed ? GameCanvas.next : GameCanvas.retry, width * RIGHT, height * BUTTONS);
+		}
+	}
+
+	/** Which side of the line through pieces p and q piece r lies on: 1, -1, or 0 on the line. */
+	static int side(int p, int q, int r) {
+		return Integer.signum((x_position[q] - x_position[p]) * (y_position[r] - y_position[p])
+				- (y_position[q] - y_position[p]) * (x_position[r] - x_position[p]));
+	}
+
+	/**
+	 * Whether the wire a-b crosses the wire c-d. Wires that only meet at a piece, or run along one
+	 * another, do not cross.
+	 */
+	static boolean crosses(int a, int b, int c, int d) {
+		return side(a, b, c) * side(a, b, d) < 0 && side(c, d, a) * side(c, d, b) < 0;
 	}
 
 	@Override
 	public void touch(MotionEvent me) {
+		if (me.getAction() != MotionEvent.ACTION_DOWN)
+			return;
+		touchx = me.getX();
+		touchy = me.getY();
+		if (level_completed || failed) {
+			boolean action = hit(level_completed ? GameCanvas.next : GameCanvas.retry, width * RIGHT, height * BUTTONS, touchx, touchy);
+			// next opens the following level, retry the same one; after the last level, next
+			// goes to the level page as levels does
+			int level = level_completed ? levelpage.gamelevel + 1 : levelpage.gamelevel;
+			if (action && level <= 60)
+				open(level);
+			else if (action || hit(GameCanvas.levels, width * LEFT, height * BUTTONS, touchx, touchy)) {
+				reset();
+				GameCanvas.play_page = false;
+				GameCanvas.level_page = true;
+			}
+			return;
+		}
+		for (int i = 0; i < GameCanvas.bitmap.size(); i++) {
+			if (number.contains(i) || !hit(GameCanvas.bitmap.get(i), centreX(i), centreY(i), touchx, touchy))
+				continue;
+			if (first_point) {
+				int last = number.get(number.size() - 1);
+				// the next piece must carry the opposite charge to the last linked one
+				if (GameCanvas.bitmap.get(i) == GameCanvas.bitmap.get(last)) {
+					failed = true;
+					return;
+				}
+				for (int k = 1; k < number.size(); k++) {
+					if (crosses(number.get(k - 1), number.get(k), last, i)) {
+						failed = intersection = true;
+						return;
+					}
+				}
+			}
+			number.add(i);
+			first_point = true;
+			if (number.size() == GameCanvas.bitmap.size()) {
+				level_completed = true;
+				MainActivity.gamelevel = levelpage.gamelevel + 1;
+			}
+			return;
+		}
+	}
+
+	/** Opens a level afresh, as the level page does. */
+	static void open(int level) {
+		reset();
+		Level.get(level);
+		levelpage.gamelevel = level;
+		MainActivity.gamelevel = level;
+	}
+
+	/**
+	 * Clears the play state and the pieces, and refills array with six random picks from n1, the
+	 * wire colours of the next play (repeats are possible; n1 must not be empty, or nextInt throws).
+	 * The menu's play button, the back key and the result buttons call it.
+	 */
+	static void reset() {
+		GameCanvas.bitmap.clear();
+		path.reset();
+		list.clear();
+		number.clear();
+		ball_no.clear();
+		angle.clear();
+		sprite_position.clear();
+		spt_length.clear();
+		bitmap1.clear();
+		failed = first_point = level_completed = light_circle = intersection = start = oneistrue = false;
+		stop_movement = stop_movement13 = same_touch = false;
+		case_9_one = case_9_two = false;
+		case_10_one = case_10_two = case_10_three = case_10_four = case_10_five = case_10_six = false;
+		case_11_one = case_11_two = false;
+		case_12_one = case_12_two = case_12_three = case_12_four = case_12_five = false;
+		case_14_one = case_14_two = case_14_three = case_14_four = case_14_five = case_14_six = false;
+		case_14_seven = case_14_eight = case_14_nine = case_14_ten = false;
+		case_15_one = case_15_two = case_15_three = case_15_four = case_15_five = case_15_six = false;
+		case_15_seven = case_15_eight = case_15_nine = case_15_ten = case_15_eleven = case_15_twelve = false;
+		flag = score = match = match1 = increase = 0;
+		time1 = delayy = increment = 0;
+		array.clear();
+		for (int i = 0; i < 6; i++)
+			array.add(n1[random.nextInt(n1.length)]);
 	}
 }

@@ -33,6 +33,10 @@ public class GameTest {
 	/** The game's state is static and outlives each test's activity: every test starts on the menu. */
 	@Before
 	public void onMenu() {
+		menuState();
+	}
+
+	static void menuState() {
 		GameCanvas.screen_splash = false;
 		GameCanvas.game_canvas = true;
 		GameCanvas.level_page = GameCanvas.help_page = GameCanvas.about_page = GameCanvas.play_page = false;
@@ -113,33 +117,28 @@ public class GameTest {
 		assertEquals(4, GameCanvas.bitmap.size());
 	}
 
-	/** Counts the pixels of one colour in the band of the page title. */
-	int titlePixels(int colour) {
-		int n = 0;
-		for (int y = 330; y < 440; y++)
-			for (int x = 0; x < 720; x++)
-				if (app.screen.getPixel(x, y) == colour)
-					n++;
-		return n;
+	/** Taps a menu button, checks that its page shows a blue title, then goes back. */
+	void showsTitleThenBack(float x, float y, String page) {
+		app.tap(x + 5, y + 5);
+		assertEquals(page, Launch.page());
+		app.frames(1);
+		int blue = 0;
+		for (int row = 330; row < 440; row++)
+			for (int column = 0; column < 720; column++)
+				if (app.screen.getPixel(column, row) == Color.BLUE)
+					blue++;
+		assertTrue(blue > 500);
+		app.back();
+		assertEquals("menu", Launch.page());
+		app.frames(1);
 	}
 
 	@Test
 	public void helpAndAboutShowTheirTextAndBackReturnsToTheMenu() {
 		app.start();
 		app.frames(1);
-		app.tap(app.view.x2 + 5, app.view.y2 + 5);
-		assertEquals("help", Launch.page());
-		app.frames(1);
-		assertTrue(titlePixels(Color.BLUE) > 500);
-		app.back();
-		assertEquals("menu", Launch.page());
-		app.frames(1);
-		app.tap(app.view.x + 5, app.view.y + 5);
-		assertEquals("about", Launch.page());
-		app.frames(1);
-		assertTrue(titlePixels(Color.BLUE) > 500);
-		app.back();
-		assertEquals("menu", Launch.page());
+		showsTitleThenBack(app.view.x2, app.view.y2, "help");
+		showsTitleThenBack(app.view.x, app.view.y, "about");
 		openLevelPage();
 		app.back();
 		assertEquals("menu", Launch.page());
