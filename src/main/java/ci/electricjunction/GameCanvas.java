@@ -242,10 +242,10 @@ public class GameCanvas extends SurfaceView implements SurfaceHolder.Callback {
 				collision_wave.getHeight(), 10, 2);
 
 		// starting angles of the orbiting menu buttons
-		theta = (int) Math.toRadians(45);
-		theta1 = (int) Math.toRadians(90);
-		theta2 = (int) Math.toRadians(225);
-		theta3 = (int) Math.toRadians(270);
+		theta = Math.toRadians(45);
+		theta1 = Math.toRadians(90);
+		theta2 = Math.toRadians(225);
+		theta3 = Math.toRadians(270);
 
 		x = 0;
 		y = 0;

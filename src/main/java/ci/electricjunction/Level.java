@@ -935,7 +935,7 @@ public class Level
 					 GameCanvas. bitmap.add(GameCanvas.second);
 					 GameCanvas. bitmap.add(GameCanvas.second);
 			   		 
-			   		 playpage.x_position=new int[] {4,0,3,0,3,0,3,0,3,1,3,4};
+			   		 playpage.x_position=new int[] {4,0,3,0,3,0,3,0,3,1};
 			   		 playpage.y_position=new int[] {1,2,2,3,3,4,4,5,5,5};
 			   		  break;
 					 

@@ -189,9 +189,9 @@ public class MainActivity extends ActionBarActivity {
 
 		}
 
-		// Returns true for every key, so none falls through to the default handling. The activity
-		// closes only through the exit dialog.
-		return true;
+		// The back key is consumed, so the activity closes only through the exit dialog; other keys,
+		// such as volume, get the default handling.
+		return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
 	}
 
 	/**

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.view.KeyEvent;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -163,6 +164,7 @@ public class GameTest {
 	public void backOnTheMenuAsksBeforeExitingAndNoStays() {
 		app.start();
 		app.frames(1);
+		assertFalse(app.activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
 		app.back();
 		ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
 		assertEquals(app.activity.getString(R.string.WantExit), dialog.getMessage().toString());

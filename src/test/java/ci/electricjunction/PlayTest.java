@@ -104,6 +104,15 @@ public class PlayTest {
 	}
 
 	@Test
+	public void everyLevelGivesEachPieceAPosition() {
+		for (int level = 1; level <= 60; level++) {
+			playpage.open(level);
+			assertEquals("level " + level, GameCanvas.bitmap.size(), playpage.x_position.length);
+			assertEquals("level " + level, GameCanvas.bitmap.size(), playpage.y_position.length);
+		}
+	}
+
+	@Test
 	public void nextRetryAndLevelsAfterAResult() {
 		tapPieces(0, 1, 3, 2);
 		tapResult(playpage.RIGHT);
