@@ -14,7 +14,7 @@ import android.view.MotionEvent;
  */
 public abstract class ScreenManager {
 
-	DisplayMetrics DisplayMetrics = new DisplayMetrics();
+	DisplayMetrics displayMetrics;
 
 	protected static float width, height;
 	protected float touchx, touchy;
@@ -22,10 +22,10 @@ public abstract class ScreenManager {
 			text_stroke = new Paint();
 
 	public ScreenManager() {
-		DisplayMetrics = GameCanvas.newContext.getResources()
+		displayMetrics = GameCanvas.newContext.getResources()
 				.getDisplayMetrics();
-		width = DisplayMetrics.widthPixels;
-		height = DisplayMetrics.heightPixels;
+		width = displayMetrics.widthPixels;
+		height = displayMetrics.heightPixels;
 
 		paint.setAntiAlias(true);
 		paint.setFilterBitmap(true);
@@ -37,14 +37,14 @@ public abstract class ScreenManager {
 	}
 
 	/**
-	 * The last two coordinates are the right and bottom edges, not sizes. topx 10 with width 110
+	 * The last two coordinates are the right and bottom edges, not sizes. topx 10 with right 110
 	 * gives a 100 px wide target, and the whole bitmap is scaled into it.
 	 */
-	public void Draw_Bitmap(float topx, float topy, float width, float height,
+	public void Draw_Bitmap(float topx, float topy, float right, float bottom,
 			Canvas canvas, Bitmap image, Paint pts) {
-		Rect Src = new Rect(0, 0, image.getWidth(), image.getHeight());
-		RectF Desc = new RectF(topx, topy, width, height);
-		canvas.drawBitmap(image, Src, Desc, pts);
+		Rect src = new Rect(0, 0, image.getWidth(), image.getHeight());
+		RectF dest = new RectF(topx, topy, right, bottom);
+		canvas.drawBitmap(image, src, dest, pts);
 	}
 
 	public abstract void draw(Canvas canvas);
