@@ -48,7 +48,7 @@ public class GameCanvas extends SurfaceView implements SurfaceHolder.Callback {
 	SplashScreen splash;
 	levelpage lvl_page;
 	playpage ply_page;
-	Level ll;
+	Level level;
 	About_screen abt_page;
 
 	// positions and angles of the menu buttons orbiting the centre
@@ -59,7 +59,6 @@ public class GameCanvas extends SurfaceView implements SurfaceHolder.Callback {
 		super(context, atts);
 		getHolder().addCallback(this);
 		setFocusable(true);
-		DisplayMetrics displaymetrix = new DisplayMetrics();
 		DisplayMetrics dm = context.getResources().getDisplayMetrics();
 		// Kept static so other screens can read resources and start activities through it.
 		newContext = context;
@@ -73,7 +72,7 @@ public class GameCanvas extends SurfaceView implements SurfaceHolder.Callback {
 		p = new Paint();
 		lvl_page = new levelpage();
 		ply_page = new playpage();
-		ll = new Level();
+		level = new Level();
 		abt_page = new About_screen();
 
 		type = Typeface.createFromAsset(context.getAssets(), "Pinewood.ttf");
@@ -320,10 +319,7 @@ public class GameCanvas extends SurfaceView implements SurfaceHolder.Callback {
 
 				// paint is styled further down, so this circle uses the style set on the previous
 				// frame. The first frame draws with Paint defaults.
-				float aa = screen_width / 2.0f;
-				float bb = screen_height * 0.5f;
-				float rr = screen_width * 0.30f;
-				canvas.drawCircle(aa, bb, rr, paint);
+				canvas.drawCircle(screen_width / 2.0f, screen_height * 0.5f, screen_width * 0.30f, paint);
 
 				float a = screen_width / 2.0f - (about.getWidth() / 2);
 				float b = screen_height * 0.5f - (about.getHeight() / 2);
