@@ -45,8 +45,7 @@ public class MainActivity extends ActionBarActivity {
 		getState();
 		mwebView = (WebView) findViewById(R.id.webView1);
 		// The user agent comes from the layout's WebView and is handed to the ad code.
-		UserAgent = mwebView.getSettings().getUserAgentString();
-		Ads.AppUserAgent = UserAgent;		
+		Ads.AppUserAgent = mwebView.getSettings().getUserAgentString();
 		TelephonyManager telephonyManager = ((TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE));
 		Ads.IMEI = telephonyManager.getDeviceId();
 		Defaultdata.store(getApplicationContext());
@@ -62,7 +61,7 @@ public class MainActivity extends ActionBarActivity {
 
 	public void getIdThread() {
 		try {
-			Thread threadA = new Thread(new Runnable() {
+			Thread thread = new Thread(new Runnable() {
 
 				@Override
 				public void run() {
@@ -79,26 +78,23 @@ public class MainActivity extends ActionBarActivity {
 						} catch (IOException e) {
 						} catch (GooglePlayServicesNotAvailableException e) {
 						}
-						String AdId = "";
 						try {
 							// If the lookup failed, adInfo is still null here. The exception is
 							// caught and Ads.gaid keeps whatever value it had.
-							AdId = adInfo.getId();
-							Ads.gaid = AdId;
+							Ads.gaid = adInfo.getId();
 						} catch (Exception e) {
 						}
 
 					}
 				}
 			});
-			threadA.start();
+			thread.start();
 		} catch (Exception e) {
 
 		}
 	}
 
 	WebView mwebView;
-	private String UserAgent;
 
 	/**
 	 * The level is stored as a string. Both level fields get the same saved value.
