@@ -63,12 +63,12 @@ public class levelpage {
         withoutStroke1.setTypeface(GameCanvas.type1);
         withoutStroke1.setAntiAlias(true);
         withoutStroke1.setTextAlign(Paint.Align.CENTER);
-        c.drawText(GameCanvas.newContext.getString(R.string.SelectLevel), (float) GameCanvas.screen_width / 2, (float) GameCanvas.screen_height * 0.1f, withoutStroke1);
+        c.drawText(GameCanvas.newContext.getString(R.string.SelectLevel), GameCanvas.screen_width / 2, GameCanvas.screen_height * 0.1f, withoutStroke1);
         getLevelNo();
         GameCanvas.p.setAntiAlias(true);
         int levelcount = 0;
         withoutStroke.setColor(Color.WHITE);
-        withoutStroke.setTextSize((float) GameCanvas.screen_height / 19);
+        withoutStroke.setTextSize(GameCanvas.screen_height / 19);
         withoutStroke.setTypeface(GameCanvas.type1);
         GameCanvas.p.setTypeface(Typeface.DEFAULT_BOLD);
         // Each page shows 12 levels, so page flag starts at level flag * 12 + 1. It is recomputed
@@ -147,7 +147,7 @@ public class levelpage {
                         // steps it is about -0.78w, so 0.8w - 0.78w is still positive; after 27
                         // steps it is about -0.81w, so the test passes on the next frame. The
                         // columns then rest near x = 0.09w, 0.39w and 0.69w.
-                        if ((j_value[j] * GameCanvas.screen_width * 0.2f) + (GameCanvas.screen_width * 0.2f * 4) + gap < 0 * GameCanvas.screen_width * 0.2f) {
+                        if ((j_value[j] * GameCanvas.screen_width * 0.2f) + (GameCanvas.screen_width * 0.2f * 4) + gap < 0) {
                             stop_level = true;
                         }
                         lcounter++;
@@ -160,7 +160,7 @@ public class levelpage {
                             c.drawBitmap(GameCanvas.lock, (j_value[j] * GameCanvas.screen_width * 0.2f) + (GameCanvas.screen_width * 0.2f * 4) + gap, GameCanvas.screen_height * 0.2f + (i * GameCanvas.screen_height * 0.15f), withoutStroke);
                         }
 
-                        if ((j_value[j] * GameCanvas.screen_width * 0.2f) + (GameCanvas.screen_width * 0.2f * 4) + gap < 0 * GameCanvas.screen_width * 0.2f) {
+                        if ((j_value[j] * GameCanvas.screen_width * 0.2f) + (GameCanvas.screen_width * 0.2f * 4) + gap < 0) {
                             stop_level = true;
                         }
                     }
@@ -249,7 +249,7 @@ public class levelpage {
         }
         // The page indicator needs its own size and typeface, set after the grid because the grid
         // leaves the paint on type2.
-        withoutStroke.setTextSize((float) GameCanvas.screen_height / 15);
+        withoutStroke.setTextSize(GameCanvas.screen_height / 15);
         withoutStroke.setTypeface(GameCanvas.type1);
         // Page numbers 1 to 5, spaced 0.1w apart from 0.275w, with the current page (flag + 1)
         // drawn in red.
