@@ -14,7 +14,7 @@ import utility.AddDisplay;
 public class About_screen {
 
 	static String infotext = "Electric Joint \n Powered by \n Sample Studio \n Copyright\u00a9 2014-2015 ";
-	static Paint abtpaint = new Paint();
+	static Paint titlePaint = new Paint();
 	static Paint subtitlePaint = new Paint();
 	static Paint contentPaint = new Paint();
 
@@ -33,12 +33,12 @@ public class About_screen {
 	public static void draw(Canvas canvas) {
 		canvas.drawBitmap(GameCanvas.sky, 0, 0, null);
 
-		abtpaint.setTextSize(ScreenManager.width * 0.15f);
-		abtpaint.setColor(Color.BLUE);
-		abtpaint.setTypeface(GameCanvas.type);
-		abtpaint.setFilterBitmap(true);
-		abtpaint.setSubpixelText(true);
-		abtpaint.setAntiAlias(true);
+		titlePaint.setTextSize(ScreenManager.width * 0.15f);
+		titlePaint.setColor(Color.BLUE);
+		titlePaint.setTypeface(GameCanvas.type);
+		titlePaint.setFilterBitmap(true);
+		titlePaint.setSubpixelText(true);
+		titlePaint.setAntiAlias(true);
 
 		subtitlePaint.setTextSize(ScreenManager.width * 0.05f);
 		subtitlePaint.setARGB(255, 0, 0, 255);
@@ -55,9 +55,9 @@ public class About_screen {
 		contentPaint.setAntiAlias(true);
 		contentPaint.setStrokeWidth(ScreenManager.width * 0.005f);
 
-		abtpaint.setTextAlign(Paint.Align.CENTER);
+		titlePaint.setTextAlign(Paint.Align.CENTER);
 		canvas.drawText(GameCanvas.newContext.getString(R.string.About_title),
-				ScreenManager.width / 2.0f, ScreenManager.height / 3.0f, abtpaint);
+				ScreenManager.width / 2.0f, ScreenManager.height / 3.0f, titlePaint);
 		String[] lines = GameCanvas.newContext
 				.getString(R.string.About_content).split("\n");
 		contentPaint.setTextAlign(Paint.Align.CENTER);

@@ -17,7 +17,7 @@ public class Help_screen {
 static float touchx, touchy;
 private static int width, height;
 static int x, y, flag1, flag2, k, t,flag5,movement;
-static Paint abtpaint = new Paint();
+static Paint titlePaint = new Paint();
 static Paint bluePaint = new Paint();
 static Paint contentPaint = new Paint();
 static double theta;
@@ -35,12 +35,12 @@ public Help_screen() {
 public static void draw(Canvas canvas) {
 	canvas.drawBitmap(GameCanvas.sky, 0, 0, null);
 	contentPaint.setColor(Color.WHITE);
-	abtpaint.setTextSize(ScreenManager.width * 0.15f);
-	abtpaint.setColor(Color.BLUE);
-	abtpaint.setTypeface(GameCanvas.type);
-	abtpaint.setFilterBitmap(true);
-	abtpaint.setSubpixelText(true);
-	abtpaint.setAntiAlias(true);
+	titlePaint.setTextSize(ScreenManager.width * 0.15f);
+	titlePaint.setColor(Color.BLUE);
+	titlePaint.setTypeface(GameCanvas.type);
+	titlePaint.setFilterBitmap(true);
+	titlePaint.setSubpixelText(true);
+	titlePaint.setAntiAlias(true);
 	bluePaint.setTextSize(ScreenManager.width * 0.05f);
 	bluePaint.setARGB(255, 0, 0, 255);
 	bluePaint.setTypeface(GameCanvas.type);
@@ -55,8 +55,8 @@ public static void draw(Canvas canvas) {
 	contentPaint.setAntiAlias(true);
 	contentPaint.setStrokeWidth(ScreenManager.width * 0.005f);
 	
-	abtpaint.setTextAlign(Align.CENTER);
-	canvas.drawText(GameCanvas.newContext.getString(R.string.Help_title), ScreenManager.width / 2.0f, ScreenManager.height / 3.0f, abtpaint);
+	titlePaint.setTextAlign(Align.CENTER);
+	canvas.drawText(GameCanvas.newContext.getString(R.string.Help_title), ScreenManager.width / 2.0f, ScreenManager.height / 3.0f, titlePaint);
 	// drawText does not break lines, so the help text is split on "\n" and each line is drawn
 	// separately.
 	String[] lines = GameCanvas.newContext.getString(R.string.Help_content).split("\n");
