@@ -25,7 +25,7 @@ static String infotext="You have to MATCH  \n the OPPOSITE charges\n  by tapping
 public Help_screen() {
 	x = 0;
 	y = 0;
-	theta = (int) Math.toRadians(10);
+	theta = Math.toRadians(10);
 }
 
 /**
