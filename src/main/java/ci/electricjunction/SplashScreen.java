@@ -78,43 +78,43 @@ public class SplashScreen
 			// The x position uses the width of the full "LOADING", so the growing word keeps a
 			// fixed left edge.
 			canvas.drawText("L", (W / 2 + offset) - (paint.measureText("LOADING") / 2), H * 0.7f, paint);
-			offset = (int) (offset - factor);
+			offset -= factor;
 			
 
 		} else if (count <= 20)
 		{
 			canvas.drawText("Lo", (W / 2 + offset) - (paint.measureText("LOADING") / 2), H * 0.7f, paint);
-			offset = (int) (offset - factor);
+			offset -= factor;
 			
 
 		} else if (count <= 30)
 		{
 			canvas.drawText("Loa", (W / 2 + offset) - (paint.measureText("LOADING") / 2), H * 0.7f, paint);
-			offset = (int) (offset - factor);
+			offset -= factor;
 			
 
 		} else if (count <= 40)
 		{
 			canvas.drawText("Load", (W / 2 + offset) - (paint.measureText("LOADING") / 2), H * 0.7f, paint);
-			offset = (int) (offset - factor);
+			offset -= factor;
 			
 
 		} else if (count <= 50)
 		{
 			canvas.drawText("Loadi", (W / 2 + offset) - (paint.measureText("LOADING") / 2), H * 0.7f, paint);
-			offset = (int) (offset - factor);
+			offset -= factor;
 			
 
 		} else if (count <= 60)
 		{
 			canvas.drawText("Loadin", (W / 2 + offset) - (paint.measureText("LOADING") / 2), H * 0.7f, paint);
-			offset = (int) (offset - factor);
+			offset -= factor;
 			
 
 		} else if (count > 60 && count <= 70)
 		{
 			canvas.drawText("Loading", (W / 2 + offset) - (paint.measureText("LOADING") / 2), H * 0.7f, paint);
-			offset = (int) (offset - factor);
+			offset -= factor;
 			
 
 		} else
