@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import utility.Ads;
 import utility.Defaultdata;
 
-/** The jobs outside the play screen, from MainActivity's start on. */
+/** Everything outside the play screen, from MainActivity's start on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
