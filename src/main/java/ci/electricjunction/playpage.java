@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.graphics.Path;
 import android.view.MotionEvent;
 
 import java.util.ArrayList;
@@ -21,24 +20,8 @@ public class playpage extends ScreenManager {
 	static int[] n1 = { Color.YELLOW, Color.CYAN, Color.WHITE, Color.MAGENTA, 0xFFFF9800 };
 	static Random random = new Random();
 	static ArrayList<Integer> array = new ArrayList<Integer>();
-	static Path path = new Path();
-	static ArrayList<Integer> list = new ArrayList<Integer>(), number = new ArrayList<Integer>(),
-			ball_no = new ArrayList<Integer>();
-	static ArrayList<Float> angle = new ArrayList<Float>(), sprite_position = new ArrayList<Float>(),
-			spt_length = new ArrayList<Float>();
-	static ArrayList<Bitmap> bitmap1 = new ArrayList<Bitmap>();
-	static boolean failed, first_point, level_completed, light_circle, intersection, start,
-			oneistrue, stop_movement, stop_movement13, same_touch;
-	static boolean case_9_one, case_9_two;
-	static boolean case_10_one, case_10_two, case_10_three, case_10_four, case_10_five, case_10_six;
-	static boolean case_11_one, case_11_two;
-	static boolean case_12_one, case_12_two, case_12_three, case_12_four, case_12_five;
-	static boolean case_14_one, case_14_two, case_14_three, case_14_four, case_14_five, case_14_six,
-			case_14_seven, case_14_eight, case_14_nine, case_14_ten;
-	static boolean case_15_one, case_15_two, case_15_three, case_15_four, case_15_five, case_15_six,
-			case_15_seven, case_15_eight, case_15_nine, case_15_ten, case_15_eleven, case_15_twelve;
-	static int flag, score, match, match1, increase;
-	static float time1, delayy, increment;
+	static ArrayList<Integer> number = new ArrayList<Integer>();
+	static boolean failed, first_point, level_completed, intersection;
 
 	/** Top of the board: the height of the banner, which AddDisplay draws across the width. */
 	static float top() {
@@ -165,26 +148,8 @@ public class playpage extends ScreenManager {
 	 */
 	static void reset() {
 		GameCanvas.bitmap.clear();
-		path.reset();
-		list.clear();
 		number.clear();
-		ball_no.clear();
-		angle.clear();
-		sprite_position.clear();
-		spt_length.clear();
-		bitmap1.clear();
-		failed = first_point = level_completed = light_circle = intersection = start = oneistrue = false;
-		stop_movement = stop_movement13 = same_touch = false;
-		case_9_one = case_9_two = false;
-		case_10_one = case_10_two = case_10_three = case_10_four = case_10_five = case_10_six = false;
-		case_11_one = case_11_two = false;
-		case_12_one = case_12_two = case_12_three = case_12_four = case_12_five = false;
-		case_14_one = case_14_two = case_14_three = case_14_four = case_14_five = case_14_six = false;
-		case_14_seven = case_14_eight = case_14_nine = case_14_ten = false;
-		case_15_one = case_15_two = case_15_three = case_15_four = case_15_five = case_15_six = false;
-		case_15_seven = case_15_eight = case_15_nine = case_15_ten = case_15_eleven = case_15_twelve = false;
-		flag = score = match = match1 = increase = 0;
-		time1 = delayy = increment = 0;
+		failed = first_point = level_completed = intersection = false;
 		array.clear();
 		for (int i = 0; i < 6; i++)
 			array.add(n1[random.nextInt(n1.length)]);
